@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
     ViewPager viewPager;
     AdView adView;
     InterstitialAd minterstitialAd;
+    Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         AD.loadAd(adRequest);
 
-        final Handler  handler= new Handler();
+        handler= new Handler();
         // Requests the interstitial 10000 ms after onCreate, by which time the listener below is
-        // attached, so onAdLoaded is not missed.
+        // attached, so onAdLoaded is not missed. onDestroy removes the request if it has not run.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -56,6 +57,11 @@ public class MainActivity extends AppCompatActivity {
 
         }
     });
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     public void DisplayInterstitial(){
         if (minterstitialAd.isLoaded()){
